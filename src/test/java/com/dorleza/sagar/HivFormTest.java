@@ -1,0 +1,37 @@
+package com.dorleza.sagar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HivFormTest {
+    @Rule
+    public TemporaryFolder firebaseDir = new TemporaryFolder();
+
+    @Before
+    public void pointFirebaseAtTheTemporaryFolder() {
+        System.setProperty("firebase.local.dir", firebaseDir.getRoot().getPath());
+    }
+
+    @Test
+    public void emptyFormStopsAtTheFirstCheckAndStoresNothing() {
+        hiv_form form = Robolectric.buildActivity(hiv_form.class).setup().get();
+
+        form.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Please enter your full name", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, firebaseDir.getRoot().list().length);
+    }
+}
