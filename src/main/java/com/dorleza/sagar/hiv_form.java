@@ -246,7 +246,7 @@ public class hiv_form extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
             String prompt = params[0];
-            String urlStr = "https://api.openai.com/v1/chat/completions";
+            String urlStr = System.getProperty("openai.url", "https://api.openai.com/v1/chat/completions");
 
             // Any failure ends in the catch and comes back as text rather than null. This includes
             // a non-2xx status, because getInputStream throws IOException for those. Callers

@@ -172,7 +172,7 @@ public class joint_dengue_malaria_form extends AppCompatActivity {
         protected String doInBackground(String... strings) {
             String prompt = strings[0];
             try {
-                URL url = new URL("https://api.openai.com/v1/chat/completions");
+                URL url = new URL(System.getProperty("openai.url", "https://api.openai.com/v1/chat/completions"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setRequestProperty("Authorization", "Bearer " + OPENAI_API_KEY);
