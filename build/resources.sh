@@ -63,3 +63,4 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -J $T/generated-sources/aapt --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F $T/resources.ap_
 rm $T/generated-sources/aapt/com/dorleza/sagar/R.java
+rm -rf $T/aar   # copied anew each build, so no AAR of an earlier version stays
