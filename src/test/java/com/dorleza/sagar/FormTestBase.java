@@ -3,6 +3,7 @@ package com.dorleza.sagar;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -43,6 +44,11 @@ public abstract class FormTestBase {
     @After
     public void stopStandIn() {
         openAi.stop(0);
+    }
+
+    static void submit(Activity form) {
+        form.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void answer(RadioGroup group, String label) {

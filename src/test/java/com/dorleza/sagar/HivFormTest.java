@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -34,11 +33,6 @@ public class HivFormTest extends FormTestBase {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    private void submit() {
-        form.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Everything valid: Female, personal Q1-Q7 and community Q1-Q5 answered Yes, the rest No. */
     private void fillValidForm() {
         type(R.id.fullNameEt, "Asha Rao");
@@ -65,20 +59,20 @@ public class HivFormTest extends FormTestBase {
 
     @Test
     public void checksStopAtTheFirstFailureAndStoreNothing() {
-        submit();
+        submit(form);
         assertEquals("Please enter your full name", ShadowToast.getTextOfLatestToast());
 
         fillValidForm();
         View otherGender = form.findViewById(R.id.otherGender);
         form.findViewById(R.id.otherRb).performClick();
         assertEquals(View.VISIBLE, otherGender.getVisibility());
-        submit();
+        submit(form);
         assertEquals("Please specify other gender", ShadowToast.getTextOfLatestToast());
 
         form.findViewById(R.id.maleRb).performClick();
         assertEquals(View.GONE, otherGender.getVisibility());
         ((RadioGroup) form.findViewById(R.id.communityQ10)).clearCheck();
-        submit();
+        submit(form);
         assertEquals("Please answer all community risk-based questions", ShadowToast.getTextOfLatestToast());
         assertEquals(0, firebaseDir.getRoot().list().length);
     }
@@ -86,7 +80,7 @@ public class HivFormTest extends FormTestBase {
     @Test
     public void validFormShowsTheReportAndStoresItWithTheAnswers() throws Exception {
         fillValidForm();
-        submit();
+        submit(form);
         assertEquals("Form submitted successfully!", ShadowToast.getTextOfLatestToast());
 
         AlertDialog dialog = awaitDialog();
@@ -125,7 +119,7 @@ public class HivFormTest extends FormTestBase {
     public void endpointErrorIsShownAndStoredAsTheReport() throws Exception {
         System.setProperty("openai.url", openAiBase + "/v1/completions");
         fillValidForm();
-        submit();
+        submit(form);
 
         String message = shadowOf(awaitDialog()).getMessage().toString();
         assertTrue(message, message.startsWith("Error connecting to ChatGPT: "));

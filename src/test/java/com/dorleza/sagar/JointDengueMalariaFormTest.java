@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.widget.RadioGroup;
 
 import org.json.JSONObject;
@@ -34,11 +33,6 @@ public class JointDengueMalariaFormTest extends FormTestBase {
         return form.findViewById(form.getResources().getIdentifier("q" + n, "id", form.getPackageName()));
     }
 
-    private void submit() {
-        form.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Every question but the skipped one answered, every fourth Yes. */
     private void answerAllBut(int skipped) {
         for (int n = 1; n <= 40; n++) {
@@ -46,6 +40,12 @@ public class JointDengueMalariaFormTest extends FormTestBase {
                 answer(question(n), n % 4 == 0 ? "Yes" : "No");
             }
         }
+    }
+
+    private void submitValidForm() {
+        answerAllBut(0);
+        form.findViewById(R.id.consentCheckbox).performClick();
+        submit(form);
     }
 
     private JSONObject savedDocument() throws Exception {
@@ -56,24 +56,22 @@ public class JointDengueMalariaFormTest extends FormTestBase {
 
     @Test
     public void checksStopAtTheFirstFailureAndStoreNothing() {
-        submit();
+        submit(form);
         assertEquals("Please answer question 1", ShadowToast.getTextOfLatestToast());
 
         answerAllBut(7);
-        submit();
+        submit(form);
         assertEquals("Please answer question 7", ShadowToast.getTextOfLatestToast());
 
         answer(question(7), "Yes");
-        submit();
+        submit(form);
         assertEquals("You must give consent to proceed.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, firebaseDir.getRoot().list().length);
     }
 
     @Test
     public void answersAreSavedThenThePredictionJoinsTheSameDocument() throws Exception {
-        answerAllBut(0);
-        form.findViewById(R.id.consentCheckbox).performClick();
-        submit();
+        submitValidForm();
 
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -97,9 +95,7 @@ public class JointDengueMalariaFormTest extends FormTestBase {
     @Test
     public void endpointErrorIsToastedAndStoredWithoutATimestamp() throws Exception {
         System.setProperty("openai.url", openAiBase + "/v1/completions");
-        answerAllBut(0);
-        form.findViewById(R.id.consentCheckbox).performClick();
-        submit();
+        submitValidForm();
 
         idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("OpenAI API Error: "));
         String error = ShadowToast.getTextOfLatestToast();
