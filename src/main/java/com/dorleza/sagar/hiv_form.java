@@ -54,8 +54,8 @@ public class hiv_form extends AppCompatActivity {
     RadioGroup[] personalQuestions = new RadioGroup[10];
     RadioGroup[] communityQuestions = new RadioGroup[10];
 
-    // ChatGPT API Key
-    String API_KEY = "YOUR_OPENAI_API_KEY";
+    // ChatGPT API Key, from the openai.key setting rather than written into the app
+    String API_KEY = System.getProperty("openai.key", "YOUR_OPENAI_API_KEY");
 
     FirebaseFirestore firestore;
     StorageReference storageReference;
@@ -258,6 +258,9 @@ public class hiv_form extends AppCompatActivity {
                 conn.setRequestProperty("Authorization", "Bearer " + API_KEY);
                 conn.setRequestProperty("Content-Type", "application/json");
                 conn.setDoOutput(true);
+                // A stalled server ends in the catch instead of holding the task forever.
+                conn.setConnectTimeout(15000);
+                conn.setReadTimeout(60000);
 
                 JSONObject json = new JSONObject();
                 json.put("model", "gpt-3.5-turbo");
@@ -273,6 +276,7 @@ public class hiv_form extends AppCompatActivity {
                 OutputStream os = conn.getOutputStream();
                 os.write(json.toString().getBytes());
                 os.flush();
+                os.close();
 
                 // Lines are joined without separators; JSON parsing does not depend on the
                 // newlines.
@@ -299,7 +303,7 @@ public class hiv_form extends AppCompatActivity {
 
         /**
          * Runs for both reports and error text, so an error message is saved as predictionReport
-         * and shown in the dialog.
+         * and shown in the dialog while the screen is still there.
          */
         @Override
         protected void onPostExecute(String result) {
@@ -373,9 +377,13 @@ public class hiv_form extends AppCompatActivity {
     }
 
     /**
-     * Shows the raw result text, whether it is a report or an error message.
+     * Shows the raw result text, whether it is a report or an error message. A screen that was
+     * closed or rotated away has no window left for the dialog, so it shows none.
      */
     private void showResultDialog(String result) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("HIV/AIDS Risk Prediction Report");
         builder.setMessage(result);

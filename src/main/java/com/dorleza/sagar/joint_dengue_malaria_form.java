@@ -38,7 +38,8 @@ import org.json.JSONObject;
 public class joint_dengue_malaria_form extends AppCompatActivity {
 
     private static final String TAG = "DengueMalariaForm";
-    private static final String OPENAI_API_KEY = "YOUR_OPENAI_API_KEY";
+    // From the openai.key setting rather than written into the app.
+    private static final String OPENAI_API_KEY = System.getProperty("openai.key", "YOUR_OPENAI_API_KEY");
     /**
      * Slot i holds question q(i+1). The 40 is repeated in onCreate, handleSubmit and
      * buildPromptForChatGPT, so all must change together.
@@ -148,7 +149,11 @@ public class joint_dengue_malaria_form extends AppCompatActivity {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** A screen that was closed or rotated away has no window left for the dialog, so it shows none. */
     private void showPredictionDialog(String title, String message) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         new AlertDialog.Builder(this)
                 .setTitle(title)
                 .setMessage(message)
@@ -178,6 +183,9 @@ public class joint_dengue_malaria_form extends AppCompatActivity {
                 conn.setRequestProperty("Authorization", "Bearer " + OPENAI_API_KEY);
                 conn.setRequestProperty("Content-Type", "application/json");
                 conn.setDoOutput(true);
+                // A stalled server ends in the catch instead of holding the task forever.
+                conn.setConnectTimeout(15000);
+                conn.setReadTimeout(60000);
 
                 JSONObject systemMessage = new JSONObject();
                 systemMessage.put("role", "system");

@@ -15,6 +15,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,6 +51,16 @@ public abstract class FormTestBase {
 
     static void submit(Activity form) {
         form.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Submits, rotates the screen while the request waits, then runs the request to its end. */
+    static void submitThenRotate(ActivityController<?> controller) {
+        PausedExecutorService requests = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(requests);
+        submit(controller.get());
+        controller.recreate();
+        requests.runAll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,6 +1,7 @@
 package com.dorleza.sagar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,11 +24,13 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class HivFormTest extends FormTestBase {
+    private ActivityController<hiv_form> controller;
     private hiv_form form;
 
     @Before
     public void startForm() {
-        form = Robolectric.buildActivity(hiv_form.class).setup().get();
+        controller = Robolectric.buildActivity(hiv_form.class).setup();
+        form = controller.get();
     }
 
     private void type(int id, String text) {
@@ -113,6 +117,17 @@ public class HivFormTest extends FormTestBase {
         assertEquals(1, uploads.length);
         assertTrue(uploads[0].getName().matches("\\d{13}\\.json"));
         assertEquals(document.toString(), json(uploads[0]).toString());
+    }
+
+    @Test
+    public void reportThatArrivesAfterRotationIsStoredWithoutADialog() throws Exception {
+        fillValidForm();
+        submitThenRotate(controller);
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        JSONObject document = json(stored("firestore/HIV_Form_Responses")[0]);
+        assertEquals("Asha Rao", document.getString("fullName"));
+        assertEquals("Report by gpt-3.5-turbo: 12 of 20 answers are Yes.", document.getString("predictionReport"));
     }
 
     @Test

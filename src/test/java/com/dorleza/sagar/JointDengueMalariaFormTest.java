@@ -2,6 +2,7 @@ package com.dorleza.sagar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,11 +24,13 @@ import java.util.Iterator;
 
 @RunWith(RobolectricTestRunner.class)
 public class JointDengueMalariaFormTest extends FormTestBase {
+    private ActivityController<joint_dengue_malaria_form> controller;
     private joint_dengue_malaria_form form;
 
     @Before
     public void startForm() {
-        form = Robolectric.buildActivity(joint_dengue_malaria_form.class).setup().get();
+        controller = Robolectric.buildActivity(joint_dengue_malaria_form.class).setup();
+        form = controller.get();
     }
 
     private RadioGroup question(int n) {
@@ -42,9 +46,13 @@ public class JointDengueMalariaFormTest extends FormTestBase {
         }
     }
 
-    private void submitValidForm() {
+    private void fillValidForm() {
         answerAllBut(0);
         form.findViewById(R.id.consentCheckbox).performClick();
+    }
+
+    private void submitValidForm() {
+        fillValidForm();
         submit(form);
     }
 
@@ -90,6 +98,15 @@ public class JointDengueMalariaFormTest extends FormTestBase {
         assertTrue(document.getString("timestamp").matches(TIMESTAMP));
         assertEquals(prediction, document.getString("prediction"));
         assertTrue(document.getString("prediction_timestamp").matches(TIMESTAMP));
+    }
+
+    @Test
+    public void predictionThatArrivesAfterRotationIsStoredWithoutADialog() throws Exception {
+        fillValidForm();
+        submitThenRotate(controller);
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Report by gpt-3.5-turbo: 10 of 40 answers are Yes.", savedDocument().getString("prediction"));
     }
 
     @Test
